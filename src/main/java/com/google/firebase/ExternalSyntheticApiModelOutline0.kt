@@ -22,7 +22,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
      * getOnBackInvokedDispatcher also needs API 33 or later.
      */
     @JvmStatic
-    fun m(flutterActivity: FlutterActivity): OnBackInvokedDispatcher = flutterActivity.getOnBackInvokedDispatcher()
+    fun m(flutterActivity: FlutterActivity): OnBackInvokedDispatcher = flutterActivity.onBackInvokedDispatcher
 
     /**
      * setImportantForAutofill needs API 26 or later.
@@ -32,7 +32,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
         flutterView: FlutterView,
         importantForAutofill: Int,
     ) {
-        flutterView.setImportantForAutofill(importantForAutofill)
+        flutterView.importantForAutofill = importantForAutofill
     }
 
     @JvmStatic
